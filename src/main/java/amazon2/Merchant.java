@@ -1,0 +1,4 @@
+package amazon2;
+
+public class Merchant {
+}
