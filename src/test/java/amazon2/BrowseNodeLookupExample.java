@@ -12,7 +12,6 @@ import javax.xml.ws.Dispatch;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.SOAPBinding;
-import javax.xml.ws.soap.SOAPFaultException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -52,8 +51,6 @@ public class BrowseNodeLookupExample {
             Node nodes = ((Document) response.getNode()).getElementsByTagNameNS(NS, "BrowseNodes").item(0);
             BrowseNodes result = (BrowseNodes) context.createUnmarshaller().unmarshal(nodes);
             System.out.println(result.getBrowseNode().size() + " browse nodes");
-        } catch (SOAPFaultException e) {
-            System.out.println("Fault: " + e.getMessage());
         } catch (WebServiceException e) {
             System.out.println("Call failed: " + e.getMessage());
         }
